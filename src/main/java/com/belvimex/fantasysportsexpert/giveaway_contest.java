@@ -1,0 +1,131 @@
+package com.belvimex.fantasysportsexpert;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Menu for the giveaway section; the code and results buttons may show an interstitial before
+ * opening their screen.
+ */
+public class giveaway_contest extends AppCompatActivity {
+
+    Button Give_Register,Give_Result,Giveaway_Code;
+AdView F_gcon;
+    InterstitialAd mInterstitialAd16,mInterstitialAd17;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_giveaway_contest);
+
+        setTitle("Giveaway Contest");
+
+        F_gcon = (AdView)findViewById(R.id.adview_21);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        F_gcon.loadAd(adRequest);
+
+        //interstitial Ad
+
+        mInterstitialAd16 = new InterstitialAd(this);
+        mInterstitialAd16.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mInterstitialAd16.loadAd(adRequest1);
+
+        // Each button has its own interstitial, so showing one does not use up the ad loaded for
+        // the other.
+        mInterstitialAd17 = new InterstitialAd(this);
+        mInterstitialAd17.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+        AdRequest adRequest4 = new AdRequest.Builder().build();
+        mInterstitialAd17.loadAd(adRequest4);
+
+
+        // The code screen opens only after the ad is closed, so the ad is never covered by the
+        // next activity.
+        mInterstitialAd16.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                // The closed ad cannot be shown again, so a fresh one is requested for the next
+                // tap.
+                AdRequest Request = new AdRequest.Builder().build();
+                mInterstitialAd16.loadAd(Request);
+                Intent intent = new Intent(giveaway_contest.this,giveaway_code.class);
+                startActivity(intent);
+
+
+            }
+        });
+
+        Giveaway_Code = (Button)findViewById(R.id.giveaway_code);
+        Giveaway_Code.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Without a loaded ad the user goes straight to the code screen rather than
+                // waiting on the network.
+                if (mInterstitialAd16.isLoaded()) {
+                    mInterstitialAd16.show();
+                    // This reload runs right after show(), and onAdClosed requests another one
+                    // when the ad is closed.
+                    AdRequest Request = new AdRequest.Builder().build();
+                    mInterstitialAd16.loadAd(Request);
+                } else {
+                    Intent intent1 = new Intent(giveaway_contest.this, giveaway_code.class);
+                    startActivity(intent1);
+
+                }
+            }
+        });
+
+        Give_Register = (Button)findViewById(R.id.giveaway_register);
+        // Registration opens with no interstitial.
+        Give_Register.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(giveaway_contest.this,register_players.class);
+                startActivity(intent);
+
+            }
+        });
+
+        // Same pattern as the code button: the results screen opens when this ad is closed.
+        mInterstitialAd17.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                AdRequest Request = new AdRequest.Builder().build();
+                mInterstitialAd17.loadAd(Request);
+                Intent intent = new Intent(giveaway_contest.this,result.class);
+                startActivity(intent);
+
+            }
+        });
+
+        Give_Result = (Button)findViewById(R.id.giveaway_results);
+        Give_Result.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // With no loaded ad, the results screen opens straight away.
+                if (mInterstitialAd17.isLoaded()) {
+                    mInterstitialAd17.show();
+                    AdRequest Request = new AdRequest.Builder().build();
+                    mInterstitialAd17.loadAd(Request);
+                } else {
+                    Intent intent2 = new Intent(giveaway_contest.this, result.class);
+                    startActivity(intent2);
+
+                }
+
+            }
+        });
+
+    }
+}
