@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK (not served here, and an ad service is not rebuilt):
+// only the members that the app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    private static String appId;
+
+    /** Keeps the app id; there is no ad service to start. */
+    public static void initialize(Context context, String applicationId) {
+        appId = applicationId;
+    }
+}
