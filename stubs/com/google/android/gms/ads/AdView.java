@@ -15,6 +15,6 @@ public class AdView extends View {
 
     /** Fills the banner's space with a plain colour, so that its place shows. */
     public void loadAd(AdRequest request) {
-        setBackgroundColor(Color.LTGRAY);
+        setBackgroundColor(Color.DKGRAY);
     }
 }
