@@ -24,9 +24,10 @@ public class splash extends AppCompatActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    // Being in finally, the main screen opens even if the sleep is interrupted.
+                    // Being in finally, the main screen opens even if the sleep is interrupted,
+                    // unless the user has left the splash screen meanwhile.
                     Intent intent = new Intent(splash.this, MainActivity.class);
-                    startActivity(intent);
+                    if (!isFinishing()) startActivity(intent);
 
                     // move on to the main screen
                 }

@@ -68,6 +68,13 @@ public class NavigationTest {
     }
 
     @Test
+    public void splashLeftDuringTheDelayOpensNothing() throws InterruptedException {
+        ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup().pause();
+        Thread.sleep(2500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void eachButtonOpensItsScreenAtOnceBeforeAnyAdHasLoaded() {
         for (Object[] row : BUTTONS) {
             assertOpened(row, tap(row, false));
