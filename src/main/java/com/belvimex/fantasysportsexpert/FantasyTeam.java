@@ -46,7 +46,7 @@ public class FantasyTeam extends AppCompatActivity {
                 startActivity(intent);
             }});
 
-        Cricket = (Button)findViewById(R.id.fantasycricket);
+        Cricket = findViewById(R.id.fantasycricket);
         Cricket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,Fantasy_Football.class);
                 startActivity(intent);
             }});
-        Football = (Button) findViewById(R.id.fantasyfootball);
+        Football = findViewById(R.id.fantasyfootball);
         Football.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,fantasy_nba.class);
                 startActivity(intent);
             }});
-        NBA = (Button)findViewById(R.id.fantasyNBA);
+        NBA = findViewById(R.id.fantasyNBA);
         NBA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,activity_baseball.class);
                 startActivity(intent);
             }});
-        Baseball = (Button)findViewById(R.id.fantasy_Baseball_button);
+        Baseball = findViewById(R.id.fantasy_Baseball_button);
         Baseball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,handball.class);
                 startActivity(intent);
             }});
-        Handball = (Button)findViewById(R.id.fantasy_Handball_button);
+        Handball = findViewById(R.id.fantasy_Handball_button);
         Handball.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,kabaddi.class);
                 startActivity(intent);
             }});
-        Kabaddi = (Button)findViewById(R.id.fantasy_Kabaddi_button);
+        Kabaddi = findViewById(R.id.fantasy_Kabaddi_button);
         Kabaddi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class FantasyTeam extends AppCompatActivity {
                 Intent intent = new Intent(FantasyTeam.this,fantasy_hockey.class);
                 startActivity(intent);
             }});
-        Hockey = (Button) findViewById(R.id.fantasyHockey);
+        Hockey = findViewById(R.id.fantasyHockey);
         Hockey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,17 +31,17 @@ public class Fantasy_Cricket extends AppCompatActivity {
         setTitle("Cricket");
 
 
-        cric = (AdView) findViewById(R.id.fantasycadview);
+        cric = findViewById(R.id.fantasycadview);
         AdRequest adRequest = new AdRequest.Builder().build();
         cric.loadAd(adRequest);
 
-        cric_web = (WebView)findViewById(R.id.fantasy_c_web);
+        cric_web = findViewById(R.id.fantasy_c_web);
         // Setting a WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an external browser.
         cric_web.setWebViewClient(new WebViewClient());
         cric_web.getSettings().setJavaScriptEnabled(true);
         cric_web.loadUrl("https://fantasy-picks.example/category/cricket/");
-        Button fantasy_ref = (Button)findViewById(R.id.ref_cri);
+        Button fantasy_ref = findViewById(R.id.ref_cri);
         fantasy_ref.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

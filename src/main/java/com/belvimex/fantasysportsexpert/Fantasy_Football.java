@@ -27,11 +27,11 @@ public class Fantasy_Football extends AppCompatActivity {
         setContentView(R.layout.activity_fantasy__football);
         setTitle("Football");
 
-        F_foo = (AdView) findViewById(R.id.fantasyf_Adview);
+        F_foo = findViewById(R.id.fantasyf_Adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         F_foo.loadAd(adRequest);
 
-        F_web = (WebView)findViewById(R.id.fantasy_f_web);
+        F_web = findViewById(R.id.fantasy_f_web);
         WebSettings webSettings = F_web.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAppCacheEnabled(false);
@@ -46,7 +46,7 @@ public class Fantasy_Football extends AppCompatActivity {
         F_web.clearCache(true);
         F_web.setWebViewClient(new WebViewClient());
         F_web.loadUrl("https://fantasy-picks.example/category/football/");
-        Button fantasy_ref = (Button)findViewById(R.id.ref_fb);
+        Button fantasy_ref = findViewById(R.id.ref_fb);
         fantasy_ref.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

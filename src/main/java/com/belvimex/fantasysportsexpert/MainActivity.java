@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
 
-        Main = (AdView) findViewById(R.id.adview_25);
+        Main = findViewById(R.id.adview_25);
         AdRequest adRequest = new AdRequest.Builder().build();
         Main.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }});
 
-        fantasy_team = (Button)findViewById(R.id.fantasyteams);
+        fantasy_team = findViewById(R.id.fantasyteams);
         fantasy_team.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }});
 
-        Contest_code =(Button)findViewById(R.id.dailycontest);
+        Contest_code =findViewById(R.id.dailycontest);
         Contest_code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Contact Us opens without an ad.
-        ContactUs = (Button)findViewById(R.id.contactus);
+        ContactUs = findViewById(R.id.contactus);
         ContactUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        RateUs = (Button)findViewById(R.id.rateus);
+        RateUs = findViewById(R.id.rateus);
         RateUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

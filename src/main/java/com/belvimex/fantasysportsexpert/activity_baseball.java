@@ -20,10 +20,10 @@ public class activity_baseball extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baseball);
         setTitle("Baseball");
-        baseball = (AdView)findViewById(R.id.fantasy_b_adview);
+        baseball = findViewById(R.id.fantasy_b_adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         baseball.loadAd(adRequest);
-        base_web = (WebView)findViewById(R.id.fantasy_baseball_web);
+        base_web = findViewById(R.id.fantasy_baseball_web);
         // Keeps page navigation inside this WebView rather than opening an external browser.
         base_web.setWebViewClient(new WebViewClient());
         base_web.getSettings().setJavaScriptEnabled(true);

@@ -16,7 +16,7 @@ public class contact_us extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
         setTitle("Contact Us");
-        contact_web = (WebView)findViewById(R.id.web_contact);
+        contact_web = findViewById(R.id.web_contact);
         // Keeps navigation inside the app, and JavaScript is enabled so scripted parts of the
         // contact page work.
         contact_web.setWebViewClient(new WebViewClient());

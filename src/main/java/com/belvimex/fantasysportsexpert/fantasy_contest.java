@@ -29,7 +29,7 @@ public class fantasy_contest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fantasy_contest);
         setTitle("Free Contest");
-        F_con = (AdView)findViewById(R.id.adview_17);
+        F_con = findViewById(R.id.adview_17);
         AdRequest adRequest = new AdRequest.Builder().build();
         F_con.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class fantasy_contest extends AppCompatActivity {
                 Intent intent = new Intent(fantasy_contest.this,private_contest.class);
                 startActivity(intent);
             }});
-        Contest_Private = (Button)findViewById(R.id.private_contest);
+        Contest_Private = findViewById(R.id.private_contest);
         Contest_Private.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class fantasy_contest extends AppCompatActivity {
 
             }
         });
-        Contest_Giveaway = (Button)findViewById(R.id.giveaway_contest);
+        Contest_Giveaway = findViewById(R.id.giveaway_contest);
         Contest_Giveaway.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

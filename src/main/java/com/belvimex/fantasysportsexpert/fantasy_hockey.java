@@ -21,11 +21,11 @@ public class fantasy_hockey extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fantasy_hockey);
         setTitle("Hockey");
-        hockey_ad = (AdView)findViewById(R.id.fantasy_h_adview);
+        hockey_ad = findViewById(R.id.fantasy_h_adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         hockey_ad.loadAd(adRequest);
 
-        hockey_web = (WebView)findViewById(R.id.fantasy_h_web);
+        hockey_web = findViewById(R.id.fantasy_h_web);
         // Keeps navigation inside this WebView; JavaScript is on for the picks page's scripts.
         hockey_web.setWebViewClient(new WebViewClient());
         hockey_web.getSettings().setJavaScriptEnabled(true);

@@ -21,11 +21,11 @@ public class fantasy_nba extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fantasy_nba);
         setTitle("Basketball");
-        nba_Ad = (AdView)findViewById(R.id.fantasy_n_adview);
+        nba_Ad = findViewById(R.id.fantasy_n_adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         nba_Ad.loadAd(adRequest);
 
-        nba_web = (WebView)findViewById(R.id.fantasy_n_web);
+        nba_web = findViewById(R.id.fantasy_n_web);
         // Keeps navigation inside this WebView; JavaScript is on for the picks page's scripts.
         nba_web.setWebViewClient(new WebViewClient());
         nba_web.getSettings().setJavaScriptEnabled(true);

@@ -23,11 +23,11 @@ public class  giveaway_code extends AppCompatActivity {
 
         setTitle("Giveaway Contest Code");
 
-        F_code = (AdView)findViewById(R.id.adview_19);
+        F_code = findViewById(R.id.adview_19);
         AdRequest adRequest = new AdRequest.Builder().build();
         F_code.loadAd(adRequest);
 
-        code=(WebView) findViewById(R.id.Code_Web);
+        code=findViewById(R.id.Code_Web);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an
         // external browser.
         code.setWebViewClient(new WebViewClient());

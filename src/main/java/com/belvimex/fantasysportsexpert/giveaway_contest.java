@@ -29,7 +29,7 @@ AdView F_gcon;
 
         setTitle("Giveaway Contest");
 
-        F_gcon = (AdView)findViewById(R.id.adview_21);
+        F_gcon = findViewById(R.id.adview_21);
         AdRequest adRequest = new AdRequest.Builder().build();
         F_gcon.loadAd(adRequest);
 
@@ -64,7 +64,7 @@ AdView F_gcon;
             }
         });
 
-        Giveaway_Code = (Button)findViewById(R.id.giveaway_code);
+        Giveaway_Code = findViewById(R.id.giveaway_code);
         Giveaway_Code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ AdView F_gcon;
             }
         });
 
-        Give_Register = (Button)findViewById(R.id.giveaway_register);
+        Give_Register = findViewById(R.id.giveaway_register);
         // Registration opens with no interstitial.
         Give_Register.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ AdView F_gcon;
             }
         });
 
-        Give_Result = (Button)findViewById(R.id.giveaway_results);
+        Give_Result = findViewById(R.id.giveaway_results);
         Give_Result.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public class handball extends AppCompatActivity {
 
     WebView handball_web;
-    com.google.android.gms.ads.AdView handball_Adview;
+    AdView handball_Adview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,11 +25,11 @@ public class handball extends AppCompatActivity {
 
         setTitle("Handball");
 
-        handball_Adview = (com.google.android.gms.ads.AdView)findViewById(R.id.fantasy_handball_Adview);
+        handball_Adview = findViewById(R.id.fantasy_handball_Adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         handball_Adview.loadAd(adRequest);
 
-        handball_web=(WebView) findViewById(R.id.fantasy_handball_web);
+        handball_web=findViewById(R.id.fantasy_handball_web);
         // Setting a WebViewClient keeps navigation inside this WebView instead of opening a
         // browser app.
         handball_web.setWebViewClient(new WebViewClient());

@@ -26,11 +26,11 @@ public class kabaddi extends AppCompatActivity {
 
         setTitle("Kabaddi");
 
-        kabaddi_Ad = (AdView)findViewById(R.id.fantasy_kabaddi_adview);
+        kabaddi_Ad = findViewById(R.id.fantasy_kabaddi_adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         kabaddi_Ad.loadAd(adRequest);
 
-        kabaddi_web=(WebView) findViewById(R.id.fantasy_kabaddi_web);
+        kabaddi_web=findViewById(R.id.fantasy_kabaddi_web);
         // The WebViewClient keeps followed links inside the app's WebView.
         kabaddi_web.setWebViewClient(new WebViewClient());
         WebSettings webSettings=kabaddi_web.getSettings();

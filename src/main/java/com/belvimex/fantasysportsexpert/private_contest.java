@@ -23,11 +23,11 @@ public class private_contest extends AppCompatActivity {
 
         setTitle("Private Contest");
 
-        priv_ad = (AdView)findViewById(R.id.adview_24);
+        priv_ad = findViewById(R.id.adview_24);
         AdRequest adRequest = new AdRequest.Builder().build();
         priv_ad.loadAd(adRequest);
 
-        Private_contest=(WebView) findViewById(R.id.web_private);
+        Private_contest=findViewById(R.id.web_private);
         // Without a WebViewClient, link taps would leave the app for an external browser.
         Private_contest.setWebViewClient(new WebViewClient());
         WebSettings webSettings=Private_contest.getSettings();

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class register_players extends AppCompatActivity {
 
-    com.google.android.gms.ads.AdView priv_re;
+    AdView priv_re;
     WebView Register_web;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,11 @@ public class register_players extends AppCompatActivity {
 
         setTitle("Registration Form");
 
-        priv_re = (com.google.android.gms.ads.AdView)findViewById(R.id.adview_23);
+        priv_re = findViewById(R.id.adview_23);
         AdRequest adRequest = new AdRequest.Builder().build();
         priv_re.loadAd(adRequest);
 
-        Register_web=(WebView) findViewById(R.id.web_register);
+        Register_web=findViewById(R.id.web_register);
         // The WebViewClient keeps form navigation and submission pages inside this WebView.
         Register_web.setWebViewClient(new WebViewClient());
         WebSettings webSettings=Register_web.getSettings();

@@ -24,11 +24,11 @@ public class result extends AppCompatActivity {
 
         setTitle("Giveaway Results");
 
-        result_Ad = (AdView)findViewById(R.id.adview_27);
+        result_Ad = findViewById(R.id.adview_27);
         AdRequest adRequest = new AdRequest.Builder().build();
         result_Ad.loadAd(adRequest);
 
-        Reslut_web=(WebView) findViewById(R.id.web_result);
+        Reslut_web=findViewById(R.id.web_result);
         // Links on the winners page stay in this WebView rather than opening a browser.
         Reslut_web.setWebViewClient(new WebViewClient());
         WebSettings webSettings=Reslut_web.getSettings();
