@@ -21,7 +21,7 @@ public class FantasyTeam extends AppCompatActivity {
      * One interstitial per sport. Each listener's onAdClosed knows only its own destination, so
      * one sport's ad cannot send the user to another sport's screen.
      */
-    InterstitialAd mInterstitialAd13,mInterstitial_football,mInterstitial_nba,mInterstitial_baseball,mInterstitial_handball,mInterstitial_kabaddi,mInterstitial_hockey;
+    InterstitialAd mInterstitial_cricket,mInterstitial_football,mInterstitial_nba,mInterstitial_baseball,mInterstitial_handball,mInterstitial_kabaddi,mInterstitial_hockey;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,18 +30,18 @@ public class FantasyTeam extends AppCompatActivity {
 
         // The ad starts loading when the screen is created, so it has time to be ready before the
         // first tap.
-        mInterstitialAd13 = new InterstitialAd(this);
-        mInterstitialAd13.setAdUnitId("YOUR_INTERSTITIAL_CRICKET_AD_UNIT_ID");
-        mInterstitialAd13.loadAd(new AdRequest.Builder().build());
+        mInterstitial_cricket = new InterstitialAd(this);
+        mInterstitial_cricket.setAdUnitId("YOUR_INTERSTITIAL_CRICKET_AD_UNIT_ID");
+        mInterstitial_cricket.loadAd(new AdRequest.Builder().build());
         // Navigation happens here, after the user closes the ad, not in the click handler. This
         // listener must be set before show() is called, otherwise closing the ad leaves the user
         // on this menu.
-        mInterstitialAd13.setAdListener(new AdListener() {
+        mInterstitial_cricket.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Requests a fresh ad, because an interstitial is shown only once per load and the
                 // next tap needs a new one.
-                mInterstitialAd13.loadAd(new AdRequest.Builder().build());
+                mInterstitial_cricket.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(FantasyTeam.this,Fantasy_Cricket.class);
                 startActivity(intent);
             }});
@@ -52,9 +52,9 @@ public class FantasyTeam extends AppCompatActivity {
             public void onClick(View v) {
                 // If the ad is not ready yet (still loading, or the load failed), the else branch
                 // opens the screen straight away so the tap is never lost.
-                if(mInterstitialAd13.isLoaded()){
-                    mInterstitialAd13.show();
-                    mInterstitialAd13.loadAd(new AdRequest.Builder().build());
+                if(mInterstitial_cricket.isLoaded()){
+                    mInterstitial_cricket.show();
+                    mInterstitial_cricket.loadAd(new AdRequest.Builder().build());
                 }else{
                     // This must stay the same as the destination in onAdClosed above, so the user
                     // lands on the same screen with or without an ad.

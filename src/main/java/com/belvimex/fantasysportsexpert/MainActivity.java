@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
     Button fantasy_team,Contest_code,ContactUs,RateUs;
     AdView Main;
-    InterstitialAd mInterstitialAd14,mInterstitialAd15;
+    InterstitialAd mInterstitial_teams,mInterstitial_contest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,13 +37,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Interstitial for the teams menu. The user is navigated in onAdClosed after the ad, or
         // directly when no ad is loaded.
-        mInterstitialAd14 = new InterstitialAd(this);
-        mInterstitialAd14.setAdUnitId("YOUR_INTERSTITIAL_TEAMS_AD_UNIT_ID");
-        mInterstitialAd14.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd14.setAdListener(new AdListener() {
+        mInterstitial_teams = new InterstitialAd(this);
+        mInterstitial_teams.setAdUnitId("YOUR_INTERSTITIAL_TEAMS_AD_UNIT_ID");
+        mInterstitial_teams.loadAd(new AdRequest.Builder().build());
+        mInterstitial_teams.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialAd14.loadAd(new AdRequest.Builder().build());
+                mInterstitial_teams.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(MainActivity.this,FantasyTeam.class);
                 startActivity(intent);
             }});
@@ -52,9 +52,9 @@ public class MainActivity extends AppCompatActivity {
         fantasy_team.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mInterstitialAd14.isLoaded()){
-                    mInterstitialAd14.show();
-                    mInterstitialAd14.loadAd(new AdRequest.Builder().build());
+                if(mInterstitial_teams.isLoaded()){
+                    mInterstitial_teams.show();
+                    mInterstitial_teams.loadAd(new AdRequest.Builder().build());
                 }else{
                     Intent intent = new Intent(MainActivity.this,FantasyTeam.class);
                     startActivity(intent);
@@ -65,13 +65,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Interstitial for the contest screen, same scheme. Both destinations of this button must
         // stay fantasy_contest.
-        mInterstitialAd15 = new InterstitialAd(this);
-        mInterstitialAd15.setAdUnitId("YOUR_INTERSTITIAL_CONTEST_AD_UNIT_ID");
-        mInterstitialAd15.loadAd(new AdRequest.Builder().build());
-        mInterstitialAd15.setAdListener(new AdListener() {
+        mInterstitial_contest = new InterstitialAd(this);
+        mInterstitial_contest.setAdUnitId("YOUR_INTERSTITIAL_CONTEST_AD_UNIT_ID");
+        mInterstitial_contest.loadAd(new AdRequest.Builder().build());
+        mInterstitial_contest.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialAd15.loadAd(new AdRequest.Builder().build());
+                mInterstitial_contest.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(MainActivity.this,fantasy_contest.class);
                 startActivity(intent);
             }});
@@ -80,9 +80,9 @@ public class MainActivity extends AppCompatActivity {
         Contest_code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mInterstitialAd15.isLoaded()){
-                    mInterstitialAd15.show();
-                    mInterstitialAd15.loadAd(new AdRequest.Builder().build());
+                if(mInterstitial_contest.isLoaded()){
+                    mInterstitial_contest.show();
+                    mInterstitial_contest.loadAd(new AdRequest.Builder().build());
                 }else{
                     Intent intent = new Intent(MainActivity.this,fantasy_contest.class);
                     startActivity(intent);

@@ -18,11 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class fantasy_contest extends AppCompatActivity {
 
     AdView F_con;
-    /**
-     * This field belongs to this activity only. It shares a name with MainActivity's field but is
-     * a separate ad with its own unit ID.
-     */
-    InterstitialAd mInterstitialAd15;
+    InterstitialAd mInterstitial_private;
     Button Contest_Private,Contest_Giveaway;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,14 +29,14 @@ public class fantasy_contest extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         F_con.loadAd(adRequest);
 
-        mInterstitialAd15 = new InterstitialAd(this);
-        mInterstitialAd15.setAdUnitId("YOUR_INTERSTITIAL_PRIVATE_CONTEST_AD_UNIT_ID");
-        mInterstitialAd15.loadAd(new AdRequest.Builder().build());
+        mInterstitial_private = new InterstitialAd(this);
+        mInterstitial_private.setAdUnitId("YOUR_INTERSTITIAL_PRIVATE_CONTEST_AD_UNIT_ID");
+        mInterstitial_private.loadAd(new AdRequest.Builder().build());
         // Opens private_contest once the ad is closed; a fresh ad is requested for the next tap.
-        mInterstitialAd15.setAdListener(new AdListener() {
+        mInterstitial_private.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                mInterstitialAd15.loadAd(new AdRequest.Builder().build());
+                mInterstitial_private.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(fantasy_contest.this,private_contest.class);
                 startActivity(intent);
             }});
@@ -50,9 +46,9 @@ public class fantasy_contest extends AppCompatActivity {
             public void onClick(View v) {
                 // When no ad is ready, the user goes straight to private_contest, matching the
                 // destination in onAdClosed.
-                if(mInterstitialAd15.isLoaded()){
-                    mInterstitialAd15.show();
-                    mInterstitialAd15.loadAd(new AdRequest.Builder().build());
+                if(mInterstitial_private.isLoaded()){
+                    mInterstitial_private.show();
+                    mInterstitial_private.loadAd(new AdRequest.Builder().build());
                 }else{
                     Intent intent = new Intent(fantasy_contest.this,private_contest.class);
                     startActivity(intent);

@@ -19,7 +19,7 @@ public class giveaway_contest extends AppCompatActivity {
 
     Button Give_Register,Give_Result,Giveaway_Code;
 AdView F_gcon;
-    InterstitialAd mInterstitialAd16,mInterstitialAd17;
+    InterstitialAd mInterstitial_code,mInterstitial_results;
 
 
     @Override
@@ -35,28 +35,28 @@ AdView F_gcon;
 
         //interstitial Ad
 
-        mInterstitialAd16 = new InterstitialAd(this);
-        mInterstitialAd16.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
+        mInterstitial_code = new InterstitialAd(this);
+        mInterstitial_code.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd16.loadAd(adRequest1);
+        mInterstitial_code.loadAd(adRequest1);
 
         // Each button has its own interstitial, so showing one does not use up the ad loaded for
         // the other.
-        mInterstitialAd17 = new InterstitialAd(this);
-        mInterstitialAd17.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
+        mInterstitial_results = new InterstitialAd(this);
+        mInterstitial_results.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd17.loadAd(adRequest4);
+        mInterstitial_results.loadAd(adRequest4);
 
 
         // The code screen opens only after the ad is closed, so the ad is never covered by the
         // next activity.
-        mInterstitialAd16.setAdListener(new AdListener() {
+        mInterstitial_code.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // The closed ad cannot be shown again, so a fresh one is requested for the next
                 // tap.
                 AdRequest Request = new AdRequest.Builder().build();
-                mInterstitialAd16.loadAd(Request);
+                mInterstitial_code.loadAd(Request);
                 Intent intent = new Intent(giveaway_contest.this,giveaway_code.class);
                 startActivity(intent);
 
@@ -71,12 +71,12 @@ AdView F_gcon;
 
                 // Without a loaded ad the user goes straight to the code screen rather than
                 // waiting on the network.
-                if (mInterstitialAd16.isLoaded()) {
-                    mInterstitialAd16.show();
+                if (mInterstitial_code.isLoaded()) {
+                    mInterstitial_code.show();
                     // This reload runs right after show(), and onAdClosed requests another one
                     // when the ad is closed.
                     AdRequest Request = new AdRequest.Builder().build();
-                    mInterstitialAd16.loadAd(Request);
+                    mInterstitial_code.loadAd(Request);
                 } else {
                     Intent intent1 = new Intent(giveaway_contest.this, giveaway_code.class);
                     startActivity(intent1);
@@ -97,11 +97,11 @@ AdView F_gcon;
         });
 
         // Same pattern as the code button: the results screen opens when this ad is closed.
-        mInterstitialAd17.setAdListener(new AdListener() {
+        mInterstitial_results.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 AdRequest Request = new AdRequest.Builder().build();
-                mInterstitialAd17.loadAd(Request);
+                mInterstitial_results.loadAd(Request);
                 Intent intent = new Intent(giveaway_contest.this,result.class);
                 startActivity(intent);
 
@@ -114,10 +114,10 @@ AdView F_gcon;
             public void onClick(View v) {
 
                 // With no loaded ad, the results screen opens straight away.
-                if (mInterstitialAd17.isLoaded()) {
-                    mInterstitialAd17.show();
+                if (mInterstitial_results.isLoaded()) {
+                    mInterstitial_results.show();
                     AdRequest Request = new AdRequest.Builder().build();
-                    mInterstitialAd17.loadAd(Request);
+                    mInterstitial_results.loadAd(Request);
                 } else {
                     Intent intent2 = new Intent(giveaway_contest.this, result.class);
                     startActivity(intent2);
