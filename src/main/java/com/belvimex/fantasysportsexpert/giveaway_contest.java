@@ -37,15 +37,13 @@ AdView F_gcon;
 
         mInterstitial_code = new InterstitialAd(this);
         mInterstitial_code.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitial_code.loadAd(adRequest1);
+        mInterstitial_code.loadAd(new AdRequest.Builder().build());
 
         // Each button has its own interstitial, so showing one does not use up the ad loaded for
         // the other.
         mInterstitial_results = new InterstitialAd(this);
         mInterstitial_results.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitial_results.loadAd(adRequest4);
+        mInterstitial_results.loadAd(new AdRequest.Builder().build());
 
 
         // The code screen opens only after the ad is closed, so the ad is never covered by the
@@ -55,8 +53,7 @@ AdView F_gcon;
             public void onAdClosed() {
                 // The closed ad cannot be shown again, so a fresh one is requested for the next
                 // tap.
-                AdRequest Request = new AdRequest.Builder().build();
-                mInterstitial_code.loadAd(Request);
+                mInterstitial_code.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(giveaway_contest.this,giveaway_code.class);
                 startActivity(intent);
 
@@ -75,8 +72,7 @@ AdView F_gcon;
                     mInterstitial_code.show();
                     // This reload runs right after show(), and onAdClosed requests another one
                     // when the ad is closed.
-                    AdRequest Request = new AdRequest.Builder().build();
-                    mInterstitial_code.loadAd(Request);
+                    mInterstitial_code.loadAd(new AdRequest.Builder().build());
                 } else {
                     Intent intent1 = new Intent(giveaway_contest.this, giveaway_code.class);
                     startActivity(intent1);
@@ -100,8 +96,7 @@ AdView F_gcon;
         mInterstitial_results.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest Request = new AdRequest.Builder().build();
-                mInterstitial_results.loadAd(Request);
+                mInterstitial_results.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(giveaway_contest.this,result.class);
                 startActivity(intent);
 
@@ -116,8 +111,7 @@ AdView F_gcon;
                 // With no loaded ad, the results screen opens straight away.
                 if (mInterstitial_results.isLoaded()) {
                     mInterstitial_results.show();
-                    AdRequest Request = new AdRequest.Builder().build();
-                    mInterstitial_results.loadAd(Request);
+                    mInterstitial_results.loadAd(new AdRequest.Builder().build());
                 } else {
                     Intent intent2 = new Intent(giveaway_contest.this, result.class);
                     startActivity(intent2);
