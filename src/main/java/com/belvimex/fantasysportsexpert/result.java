@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class result extends AppCompatActivity {
 
-    WebView Reslut_web;
+    WebView Result_web;
     AdView result_Ad;
 
     @Override
@@ -28,12 +28,12 @@ public class result extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         result_Ad.loadAd(adRequest);
 
-        Reslut_web=findViewById(R.id.web_result);
+        Result_web=findViewById(R.id.web_result);
         // Links on the winners page stay in this WebView rather than opening a browser.
-        Reslut_web.setWebViewClient(new WebViewClient());
-        WebSettings webSettings=Reslut_web.getSettings();
+        Result_web.setWebViewClient(new WebViewClient());
+        WebSettings webSettings=Result_web.getSettings();
         // JavaScript is enabled so the page can run its own scripts.
         webSettings.setJavaScriptEnabled(true);
-        Reslut_web.loadUrl("https://contest-site.example/winners/");
+        Result_web.loadUrl("https://contest-site.example/winners/");
     }
 }
