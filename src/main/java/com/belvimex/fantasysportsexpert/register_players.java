@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class register_players extends AppCompatActivity {
 
-    AdView priv_re;
+    AdView register_ad;
     WebView Register_web;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,9 +23,9 @@ public class register_players extends AppCompatActivity {
 
         setTitle("Registration Form");
 
-        priv_re = findViewById(R.id.adview_23);
+        register_ad = findViewById(R.id.adview_23);
         AdRequest adRequest = new AdRequest.Builder().build();
-        priv_re.loadAd(adRequest);
+        register_ad.loadAd(adRequest);
 
         Register_web=findViewById(R.id.web_register);
         // The WebViewClient keeps form navigation and submission pages inside this WebView.
