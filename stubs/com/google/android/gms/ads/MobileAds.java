@@ -6,10 +6,7 @@ import android.content.Context;
 
 public class MobileAds {
 
-    private static String appId;
-
-    /** Keeps the app id; there is no ad service to start. */
+    /** There is no ad service to start. */
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 }
